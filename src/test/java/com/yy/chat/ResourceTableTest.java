@@ -22,6 +22,11 @@ public class ResourceTableTest {
         assertEveryHandleResolves(R$drawable.class, "drawable");
     }
 
+    @Test
+    public void everyMipmapHandleResolvesToTheMipmapOfItsName() throws Exception {
+        assertEveryHandleResolves(R$mipmap.class, "mipmap");
+    }
+
     private static void assertEveryHandleResolves(Class<?> table, String type) throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         int handles = 0;
