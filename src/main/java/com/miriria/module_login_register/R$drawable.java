@@ -380,7 +380,7 @@ public final class R$drawable {
     public static final int white_radius = 2131231065;
 
     /**
-     * This is the highest id in the class, entry 0x013A of type 0x08. Its value stays valid only
+     * This is the highest id in the class, entry 0x015A of type 0x08. Its value stays valid only
      * for as long as the resource set it was read from stays unchanged.
      */
     public static final int white_top_radius = 2131231066;
